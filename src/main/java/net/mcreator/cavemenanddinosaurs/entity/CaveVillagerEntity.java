@@ -1,0 +1,50 @@
+package net.mcreator.cavemenanddinosaurs.entity;
+
+import net.mcreator.cavemenanddinosaurs.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.network.*;
+
+public class CaveVillagerEntity extends PathfinderMob {
+	public CaveVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CavemenAndDinosaursModEntities.CAVE_VILLAGER.get(), world);
+	}
+
+	public CaveVillagerEntity(EntityType<CaveVillagerEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 2;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CavemenAndDinosaursModEntities.CAVE_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		return builder;
+	}
+}

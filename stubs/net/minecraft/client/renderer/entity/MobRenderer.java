@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); } }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new ResourceKey<>(l); }
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.animal.Animal;
+public class BreedGoal extends Goal { public BreedGoal(Animal a, double s) {} }

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	public ItemStack m_40787_() { return m_6976_(); }
+}

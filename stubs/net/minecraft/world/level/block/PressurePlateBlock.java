@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class PressurePlateBlock extends Block {
+	protected PressurePlateBlock(Sensitivity sensitivity, Properties p) { super(p); }
+	public enum Sensitivity { EVERYTHING, MOBS }
+}

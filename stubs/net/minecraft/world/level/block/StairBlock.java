@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block { public StairBlock(Supplier<BlockState> baseState, Properties p) { super(p); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class WoodButtonBlock extends Block { protected WoodButtonBlock(Properties p) { super(p); } }

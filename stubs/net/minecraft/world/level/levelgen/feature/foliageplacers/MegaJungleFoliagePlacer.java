@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.*;
+public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

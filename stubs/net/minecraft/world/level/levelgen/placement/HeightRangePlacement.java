@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.*;
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) { return new HeightRangePlacement(); }
+}
