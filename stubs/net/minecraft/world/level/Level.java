@@ -15,7 +15,6 @@ public class Level {
 	int sky;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
-	// One sky brightness for the whole level, given by the host.
 	public Level(ResourceKey<Level> d, boolean c, int s) { dim = d; client = c; sky = s; }
 	public boolean m_5776_() { return client; }
 	public ResourceKey<Level> m_46472_() { return dim; }

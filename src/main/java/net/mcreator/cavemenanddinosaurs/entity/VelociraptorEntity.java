@@ -33,6 +33,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -96,7 +97,7 @@ public class VelociraptorEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, DodoEntity.class, false, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AncientGoatEntity.class, false, true));

@@ -4,6 +4,5 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
-	// Drawing the blocks is the host's; the stand-in reports success.
 	public boolean m_74536_(WorldGenLevel l, BlockPos p, BlockPos pivot, StructurePlaceSettings s, Random r, int f) { return true; }
 }
