@@ -98,14 +98,14 @@ public class VelociraptorEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, DodoEntity.class, false, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AncientGoatEntity.class, false, true));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// With m_20205_ at 0.6 on both sides, this gives 0.6*0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));
@@ -160,7 +160,7 @@ public class VelociraptorEntity extends TamableAnimal {
 					// falls through to the parent call below rather than being eaten.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
