@@ -22,9 +22,9 @@ public class PrehistoricForestFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		int bottom = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
-		for (BlockPos log : listBlockPos) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		int bottom = logs.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
+		for (BlockPos log : logs) {
 			if (log.m_123342_() - bottom > 2)
 				continue;
 			for (Direction direction : Direction.Plane.HORIZONTAL) {

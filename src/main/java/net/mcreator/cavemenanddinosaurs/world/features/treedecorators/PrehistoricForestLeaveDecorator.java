@@ -22,8 +22,8 @@ public class PrehistoricForestLeaveDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		for (BlockPos leaf : listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		for (BlockPos leaf : leaves) {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.nextInt(4) != 0)
 					continue;

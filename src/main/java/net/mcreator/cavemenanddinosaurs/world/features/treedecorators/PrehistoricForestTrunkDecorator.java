@@ -22,8 +22,8 @@ public class PrehistoricForestTrunkDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		for (BlockPos log : listBlockPos) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		for (BlockPos log : logs) {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = log.m_142300_(direction);
 				if (random.nextInt(3) != 0 && Feature.m_65810_(level, pos))
