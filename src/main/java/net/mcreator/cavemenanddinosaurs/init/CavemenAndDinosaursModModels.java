@@ -1,10 +1,10 @@
 package net.mcreator.cavemenanddinosaurs.init;
 
+import net.mcreator.cavemenanddinosaurs.client.model.ModelAncient_Goat;
 import net.mcreator.cavemenanddinosaurs.client.model.ModelArachnid_Ancestor;
 import net.mcreator.cavemenanddinosaurs.client.model.ModelDodo;
 import net.mcreator.cavemenanddinosaurs.client.model.ModelTyrannosaurus_Rex;
 import net.mcreator.cavemenanddinosaurs.client.model.ModelVelociraptor;
-import net.mcreator.cavemenanddinosaurs.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,7 +21,7 @@ public class CavemenAndDinosaursModModels {
 		// Binds each model's LAYER_LOCATION to its createBodyLayer. A renderer that asks for a
 		// layer not listed here has no definition to bake.
 		event.registerLayerDefinition(ModelDodo.LAYER_LOCATION, ModelDodo::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelAncient_Goat.LAYER_LOCATION, ModelAncient_Goat::createBodyLayer);
 		event.registerLayerDefinition(ModelArachnid_Ancestor.LAYER_LOCATION, ModelArachnid_Ancestor::createBodyLayer);
 		event.registerLayerDefinition(ModelVelociraptor.LAYER_LOCATION, ModelVelociraptor::createBodyLayer);
 		event.registerLayerDefinition(ModelTyrannosaurus_Rex.LAYER_LOCATION, ModelTyrannosaurus_Rex::createBodyLayer);

@@ -5,9 +5,9 @@ import net.mcreator.cavemenanddinosaurs.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
-public class AncientGoatRenderer extends MobRenderer<AncientGoatEntity, Modelcustom_model<AncientGoatEntity>> {
+public class AncientGoatRenderer extends MobRenderer<AncientGoatEntity, ModelAncient_Goat<AncientGoatEntity>> {
 	public AncientGoatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAncient_Goat<>(context.m_174023_(ModelAncient_Goat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

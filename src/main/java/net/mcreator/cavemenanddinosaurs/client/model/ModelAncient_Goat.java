@@ -8,11 +8,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cavemen_and_dinosaurs", "modelcustom_model"), "main");
+public class ModelAncient_Goat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cavemen_and_dinosaurs", "modelancient_goat"), "main");
 	private final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelAncient_Goat(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
